@@ -1,0 +1,76 @@
+package net.mcreator.the_solar_system_super_best;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_solar_system_super_best.ModElement.Tag
+public class MCreatorMarsFrame extends Elementsthe_solar_system_super_best.ModElement {
+	/**
+	 * Injected by Forge after block registration. The pickaxe and the item below read it.
+	 */
+	@GameRegistry.ObjectHolder("the_solar_system_super_best:marsframe")
+	public static final Block block = null;
+
+	public MCreatorMarsFrame(Elementsthe_solar_system_super_best instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// ItemBlock reads `block` inside the supplier. The blocks list must be registered before
+		// the items list, or this gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_solar_system_super_best:marsframe", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("marsframe");
+			func_149663_c("marsframe");
+			func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorTheSolarSystem.tab);
+			this.func_149722_s();
+		}
+
+		/**
+		 * The warning line is appended after any default tooltip lines.
+		 */
+		public void func_190948_a(ItemStack itemstack, net.minecraft.world.World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("Warning Unbreakable");
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

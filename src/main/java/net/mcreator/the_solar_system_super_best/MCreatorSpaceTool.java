@@ -1,0 +1,72 @@
+package net.mcreator.the_solar_system_super_best;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same block setup as MCreatorSpaceFuelMaker, except for a func_149715_a value of 1 and no
+ * right-click handler.
+ */
+@Elementsthe_solar_system_super_best.ModElement.Tag
+public class MCreatorSpaceTool extends Elementsthe_solar_system_super_best.ModElement {
+	@GameRegistry.ObjectHolder("the_solar_system_super_best:spacetool")
+	public static final Block block = null;
+
+	public MCreatorSpaceTool(Elementsthe_solar_system_super_best instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorSpaceTool.BlockCustom());
+		// Reads block lazily, so the block must be registered before this supplier runs.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_solar_system_super_best:spacetool", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("spacetool");
+			func_149663_c("spacetool");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(1f);
+			func_149713_g(0);
+			func_149647_a(MCreatorTheSolarSystem.tab);
+			func_149722_s();
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false for every state.
+			return false;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}
