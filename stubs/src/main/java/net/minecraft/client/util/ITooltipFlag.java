@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.12.2 interface net.minecraft.client.util.ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean func_194127_a() {
+			return this == ADVANCED;
+		}
+	}
+}
