@@ -8,9 +8,12 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -101,7 +104,7 @@ public class Launcher {
 			server = started;
 			lifecycle(mod, new FMLServerStartingEvent(started));
 			return server;
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException("Could not load the mod", e);
 		}
 	}
@@ -130,12 +133,12 @@ public class Launcher {
 	/**
 	 * The classes under the class path folder that holds a @Mod class, as Forge scans a mod's jar.
 	 */
-	private static List<Class<?>> findModClasses() throws IOException, ClassNotFoundException {
+	private static List<Class<?>> findModClasses() throws IOException, ReflectiveOperationException, URISyntaxException {
 		List<Class<?>> found = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(""))) {
+			if (!"file".equals(url.getProtocol()))
 				continue;
+			Path root = Path.of(url.toURI());
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
