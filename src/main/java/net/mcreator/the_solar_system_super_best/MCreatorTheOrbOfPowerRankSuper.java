@@ -1,6 +1,7 @@
 package net.mcreator.the_solar_system_super_best;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -17,9 +18,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Right clicked in the air, runs MCreatorTheOrbOfPowerRankSuperRightClickedInAir.
- */
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:theorbofpowerranksuper")
@@ -31,7 +29,7 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("theorbofpowerranksuper", MCreatorTheOrbOfPowerRankSuperRightClickedInAir::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -40,13 +38,19 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerranksuper", "inventory"));
 	}
 
+	/**
+	 * The item of every orb rank: right clicked in the air, it runs its rank's procedure.
+	 */
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public ItemCustom(String name, Consumer<HashMap<String, Object>> procedure) {
+			this.procedure = procedure;
 			// 10 uses; the procedure wears one per use.
 			func_77656_e(10);
 			field_77777_bU = 1;
-			func_77655_b("theorbofpowerranksuper");
-			setRegistryName("theorbofpowerranksuper");
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(MCreatorTheSolarSystem.tab);
 		}
 
@@ -73,7 +77,7 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
-				MCreatorTheOrbOfPowerRankSuperRightClickedInAir.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

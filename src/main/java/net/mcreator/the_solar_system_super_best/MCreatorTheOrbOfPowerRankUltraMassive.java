@@ -1,25 +1,13 @@
 package net.mcreator.the_solar_system_super_best;
 
-import java.util.HashMap;
-
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Right clicked in the air, runs MCreatorTheOrbOfPowerRankUltraMassiveRightClickedInAir.
- */
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorTheOrbOfPowerRankUltraMassive extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:theorbofpowerrankultramassive")
@@ -31,51 +19,12 @@ public class MCreatorTheOrbOfPowerRankUltraMassive extends Elementsthe_solar_sys
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new MCreatorTheOrbOfPowerRankSuper.ItemCustom("theorbofpowerrankultramassive", MCreatorTheOrbOfPowerRankUltraMassiveRightClickedInAir::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerrankultramassive", "inventory"));
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			// 10 uses; the procedure wears one per use.
-			func_77656_e(10);
-			field_77777_bU = 1;
-			func_77655_b("theorbofpowerrankultramassive");
-			setRegistryName("theorbofpowerrankultramassive");
-			func_77637_a(MCreatorTheSolarSystem.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = entity.func_184586_b(hand);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorTheOrbOfPowerRankUltraMassiveRightClickedInAir.executeProcedure($_dependencies);
-			}
-			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
-		}
 	}
 }
