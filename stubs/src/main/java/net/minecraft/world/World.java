@@ -3,9 +3,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -28,6 +30,7 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected final IChunkProvider field_73020_y = this::func_72964_e;
 	private final Map<Long, Chunk> chunks = new HashMap<>();
+	private final Set<Long> populated = new HashSet<>();
 	private IChunkGenerator chunkGenerator;
 
 	protected World(WorldProvider provider, boolean client) {
@@ -37,21 +40,35 @@ public abstract class World implements IBlockAccess {
 	}
 
 	/**
-	 * The chunk at these chunk coordinates; a new one is generated and then populated once, as the
-	 * engine does when it first loads it.
+	 * The chunk at these chunk coordinates, generated on first use. As in the engine, a chunk is
+	 * populated once, when it and its +x, +z and +x+z neighbours all exist, so population does not
+	 * cascade.
 	 */
 	public Chunk func_72964_e(int x, int z) {
-		long key = (long) x << 32 | (z & 0xffffffffL);
-		Chunk chunk = chunks.get(key);
+		Chunk chunk = chunks.get(key(x, z));
 		if (chunk == null) {
 			if (chunkGenerator == null)
 				chunkGenerator = field_73011_w.func_186060_c();
 			chunk = chunkGenerator.func_185932_a(x, z);
-			chunks.put(key, chunk);
+			chunks.put(key(x, z), chunk);
+			for (int i = 0; i < 4; i++)
+				populate(x - (i & 1), z - (i >> 1));
+		}
+		return chunk;
+	}
+
+	private void populate(int x, int z) {
+		for (int i = 0; i < 4; i++)
+			if (!chunks.containsKey(key(x + (i & 1), z + (i >> 1))))
+				return;
+		if (populated.add(key(x, z))) {
 			chunkGenerator.func_185931_b(x, z);
 			GameRegistry.generateWorld(x, z, this, chunkGenerator, field_73020_y);
 		}
-		return chunk;
+	}
+
+	private static long key(int x, int z) {
+		return (long) x << 32 | (z & 0xffffffffL);
 	}
 
 	@Override

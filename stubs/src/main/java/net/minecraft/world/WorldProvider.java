@@ -19,6 +19,8 @@ public abstract class WorldProvider {
 
 	public abstract IChunkGenerator func_186060_c();
 
+	public abstract DimensionType func_186058_p();
+
 	public BiomeProvider func_177499_m() {
 		return field_76578_c;
 	}

@@ -8,11 +8,17 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.common.DimensionManager;
 
 public class WorldProviderSurface extends WorldProvider {
 	@Override
 	protected void func_76572_b() {
 		this.field_76578_c = new BiomeProviderSingle(Biomes.field_76772_c);
+	}
+
+	@Override
+	public DimensionType func_186058_p() {
+		return DimensionManager.getProviderType(0);
 	}
 
 	/**

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(false, true);
 	public static final Material field_151573_f = new Material(false, true);
 	public static final Material field_151586_h = new Material(true, false);
+	public static final Material field_151567_E = new Material(false, false);
 
 	private final boolean replaceable;
 	private final boolean solid;

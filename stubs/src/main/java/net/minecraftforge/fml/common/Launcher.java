@@ -23,9 +23,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -51,7 +51,9 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
 		print("entities", ForgeRegistries.ENTITIES);
-		System.out.println("worlds: " + server.worlds.keySet());
+		System.out.println("dimensions:");
+		for (int id : DimensionManager.getStaticDimensionIDs())
+			System.out.println("  " + id + " " + DimensionManager.getProviderType(id).func_186065_b());
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {
@@ -99,8 +101,8 @@ public class Launcher {
 			lifecycle(mod, new FMLPostInitializationEvent());
 
 			MinecraftServer started = new MinecraftServer();
-			WorldProviderSurface overworld = new WorldProviderSurface();
-			started.worlds.put(0, new WorldServer(started, overworld));
+			for (int id : DimensionManager.getStaticDimensionIDs())
+				started.worlds.put(id, new WorldServer(started, DimensionManager.createProviderFor(id)));
 			server = started;
 			lifecycle(mod, new FMLServerStartingEvent(started));
 			return server;
