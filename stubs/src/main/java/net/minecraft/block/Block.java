@@ -60,17 +60,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
 	public Block func_149663_c(String key) {
 		this.translationKey = key;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + translationKey;
 	}
 
 	protected Block func_149672_a(SoundType sound) {

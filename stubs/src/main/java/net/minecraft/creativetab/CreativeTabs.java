@@ -11,10 +11,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/**
 	 * The tab's icon, asked of the tab the first time it is shown.
 	 */

@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/**
 	 * A plain class here: the engine's enum gains new materials through EnumHelper.
 	 */

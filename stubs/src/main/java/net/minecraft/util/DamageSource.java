@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;

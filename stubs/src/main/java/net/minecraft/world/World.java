@@ -26,7 +26,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected final IChunkProvider field_73020_y = this::func_72964_e;
 	private final Map<Long, Chunk> chunks = new HashMap<>();

@@ -2,25 +2,19 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(true, false);
-	public static final Material field_151576_e = new Material(false, true);
-	public static final Material field_151573_f = new Material(false, true);
-	public static final Material field_151586_h = new Material(true, false);
-	public static final Material field_151567_E = new Material(false, false);
+	public static final Material field_151579_a = new Material(true);
+	public static final Material field_151576_e = new Material(false);
+	public static final Material field_151573_f = new Material(false);
+	public static final Material field_151586_h = new Material(true);
+	public static final Material field_151567_E = new Material(false);
 
 	private final boolean replaceable;
-	private final boolean solid;
 
-	public Material(boolean replaceable, boolean solid) {
+	public Material(boolean replaceable) {
 		this.replaceable = replaceable;
-		this.solid = solid;
 	}
 
 	public boolean func_76222_j() {
 		return replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 }

@@ -16,10 +16,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.name = name;
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

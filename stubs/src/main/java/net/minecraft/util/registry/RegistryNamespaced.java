@@ -22,8 +22,4 @@ public class RegistryNamespaced<K, V> {
 	public void func_82595_a(K name, V value) {
 		byName.put(name, value);
 	}
-
-	public Set<K> func_148742_b() {
-		return byName.keySet();
-	}
 }

@@ -20,11 +20,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
 	private final float temperature;
 	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -35,11 +32,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public String func_185359_l() {
@@ -52,18 +46,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public final float func_76727_i() {
 		return rainfall;
-	}
-
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	public int getWaterColorMultiplier() {
-		return waterColor;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {

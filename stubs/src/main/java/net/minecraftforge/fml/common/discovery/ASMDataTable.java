@@ -15,7 +15,7 @@ public class ASMDataTable {
 	public ASMDataTable(Iterable<Class<?>> classes) {
 		for (Class<?> type : classes)
 			for (Annotation annotation : type.getDeclaredAnnotations())
-				byAnnotation.computeIfAbsent(annotation.annotationType().getName(), name -> new LinkedHashSet<>()).add(new ASMData(annotation.annotationType().getName(), type.getName()));
+				byAnnotation.computeIfAbsent(annotation.annotationType().getName(), name -> new LinkedHashSet<>()).add(new ASMData(type.getName()));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -23,16 +23,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
