@@ -3,7 +3,6 @@ package net.mcreator.the_solar_system_super_best;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -52,21 +51,6 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(MCreatorTheSolarSystem.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
 		}
 
 		@Override
