@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX;
 	protected boolean field_77789_bW;
 	private CreativeTabs tabToDisplayOn;
 	private String translationKey;
@@ -51,7 +50,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0 && !field_77787_bX;
+		return maxDamage > 0;
 	}
 
 	public Item func_77655_b(String key) {
