@@ -134,8 +134,7 @@ public class MCreatorJupiterBiome extends Elementsthe_solar_system_super_best.Mo
 					return false;
 				}
 				Rotation rotation = Rotation.NONE;
-				// nextInt(3) returns 0 to 2, so only the first three rotations are ever chosen.
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -145,8 +144,7 @@ public class MCreatorJupiterBiome extends Elementsthe_solar_system_super_best.Mo
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				// nextInt(2) returns 0 or 1, so only NONE or LEFT_RIGHT occurs.
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

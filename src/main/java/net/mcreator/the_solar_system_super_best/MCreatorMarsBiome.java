@@ -112,7 +112,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 					|| ground2 == MCreatorMarsStone.block.func_176223_P().func_177230_c() || ground2 == MCreatorMarsStone.block.func_176223_P().func_177230_c()))
 				return false;
 			net.minecraft.util.Rotation rotation = net.minecraft.util.Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = net.minecraft.util.Rotation.NONE;
 			else if (rot == 1)
@@ -122,7 +122,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 			else if (rot == 3)
 				rotation = net.minecraft.util.Rotation.COUNTERCLOCKWISE_90;
 			net.minecraft.util.Mirror mirror = net.minecraft.util.Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = net.minecraft.util.Mirror.NONE;
 			else if (mir == 1)

@@ -142,9 +142,7 @@ public class MCreatorMercuryBiome extends Elementsthe_solar_system_super_best.Mo
 					|| groundBelow == MCreatorMercuryStone.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) gives 0 to 2, so the result is no rotation, 90 degrees clockwise or 180
-			// degrees.
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -154,8 +152,7 @@ public class MCreatorMercuryBiome extends Elementsthe_solar_system_super_best.Mo
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			// nextInt(2) gives 0 or 1, so the result is no mirror or a left-right mirror.
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

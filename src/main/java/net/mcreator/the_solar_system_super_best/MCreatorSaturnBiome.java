@@ -145,7 +145,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			// Orientation and mirroring both come from par2Random, so the same random sequence
 			// gives the same layout.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -155,7 +155,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

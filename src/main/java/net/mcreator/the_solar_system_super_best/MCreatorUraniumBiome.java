@@ -142,7 +142,7 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 				return false;
 
 			Rotation rotation = Rotation.NONE;
-			int k = rand.nextInt(3);
+			int k = rand.nextInt(4);
 			if (k == 0) {
 				rotation = Rotation.NONE;
 			} else if (k == 1) {
@@ -153,7 +153,7 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int l = rand.nextInt(2);
+			int l = rand.nextInt(3);
 			if (l == 0) {
 				mirror = Mirror.NONE;
 			} else if (l == 1) {

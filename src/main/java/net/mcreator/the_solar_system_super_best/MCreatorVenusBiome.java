@@ -137,7 +137,7 @@ public class MCreatorVenusBiome extends Elementsthe_solar_system_super_best.ModE
 
         // pick random rotation
         Rotation rotation = Rotation.NONE;
-        int rot = random.nextInt(3);
+        int rot = random.nextInt(4);
         if (rot == 0) {
             rotation = Rotation.NONE;
         } else {
@@ -155,7 +155,7 @@ public class MCreatorVenusBiome extends Elementsthe_solar_system_super_best.ModE
 
         // pick random mirror
         Mirror mirror = Mirror.NONE;
-        int mir = random.nextInt(2);
+        int mir = random.nextInt(3);
         if (mir == 0) {
             mirror = Mirror.NONE;
         } else {
