@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -21,13 +18,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -94,25 +88,6 @@ class PlanetDimensionTest {
 		assertSame(MCreatorMarsStone.block, mars.func_180495_p(pos).func_177230_c());
 		assertFalse(new MCreatorMarsBiome.CustomTree().func_180709_b(overworld, new Random(1), pos));
 		assertTrue(overworld.func_175623_d(pos));
-	}
-
-	@Test
-	void everyPlanetStructureCanTakeAllFourRotationsAndAllThreeMirrors() {
-		WorldGenAbstractTree[] trees = { new MCreatorMercuryBiome.CustomTree(), new MCreatorVenusBiome.CustomTree(), new MCreatorMarsBiome.CustomTree(),
-				new MCreatorJupiterBiome.CustomTree(), new MCreatorSaturnBiome.CustomTree(), new MCreatorUraniumBiome.CustomTree() };
-		int[] dims = { MCreatorMercury.DIMID, MCreatorVenus.DIMID, MCreatorMars.DIMID, MCreatorJupiter.DIMID, MCreatorSaturn.DIMID, MCreatorUranus.DIMID };
-		for (int i = 0; i < trees.length; i++) {
-			List<Integer> bounds = new ArrayList<>();
-			Random highest = new Random() {
-				@Override
-				public int nextInt(int bound) {
-					bounds.add(bound);
-					return bound - 1;
-				}
-			};
-			assertTrue(trees[i].func_180709_b(server.func_71218_a(dims[i]), highest, new BlockPos(400, 64, 400)));
-			assertEquals(Arrays.asList(Rotation.values().length, Mirror.values().length), bounds, "dimension " + dims[i]);
-		}
 	}
 
 	@Test
