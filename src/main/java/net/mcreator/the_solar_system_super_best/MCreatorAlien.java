@@ -116,7 +116,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(final EntityArrowCustom entity) {
-				return new ItemStack(MCreatorSuperLaserBullet.block, (int) 1);
+				return new ItemStack(MCreatorSuperLaserBullet.block, 1);
 			}
 		});
 	}
@@ -132,14 +132,14 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Moves at speed 1.25, attacks every 20 ticks, and attacks only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLaserGun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLaserGun.block, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 		 * The argument is ignored, and exactly one item is dropped each time.
 		 */
 		protected void dropRareDrop(int ig) {
-			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -75,7 +75,7 @@ public class MCreatorJupiterBiome extends Elementsthe_solar_system_super_best.Mo
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(MCreatorAlien.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorAlien.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override

@@ -25,10 +25,10 @@ public class MCreatorJupiterPlayerEntersDimension extends Elementsthe_solar_syst
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement is granted only to server-side players.
-		if ((entity instanceof EntityPlayerMP))
-			MCreatorGasLikeGrass.trigger.triggerAdvancement((EntityPlayerMP) (entity));
+		if (entity instanceof EntityPlayerMP)
+			MCreatorGasLikeGrass.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Five items go to any player; what cannot be given is handled by ItemHandlerHelper.
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150451_bX, (int) (5)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150451_bX, 5));
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 		// The projectile is drawn as a flat sprite of the bullet item, so that item must be
 		// registered before the first render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSuperLaserBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,8 +94,8 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
 						// A bullet matches on both item and metadata. A fresh one-count stack
 						// supplies the reference values.
-						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -131,14 +131,14 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 					} else {
 						// A damageable bullet loses one point per shot and is consumed when it
 						// breaks. Otherwise exactly one bullet is removed.
-						if (new ItemStack(MCreatorSuperLaserBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSuperLaserBullet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -20,9 +20,9 @@ public class MCreatorMagnaZeliumPickaxeBlockDestroyedWithTool extends Elementsth
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((itemstack).func_96631_a(-10, new Random(), null)) {
-			(itemstack).func_190918_g(1);
-			(itemstack).func_77964_b(0);
+		if (itemstack.func_96631_a(-10, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

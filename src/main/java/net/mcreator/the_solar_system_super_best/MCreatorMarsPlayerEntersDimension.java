@@ -24,8 +24,8 @@ public class MCreatorMarsPlayerEntersDimension extends Elementsthe_solar_system_
 		if (entity instanceof EntityPlayerMP)
 			MCreatorRedLikeBlood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_189878_dg, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_189878_dg, 5));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150403_cj, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150403_cj, 5));
 	}
 }

@@ -30,6 +30,6 @@ public class MCreatorMercuryPlayerEntersDimension extends Elementsthe_solar_syst
 			MCreatorHotterLikeLava.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Any player gets five of this block. The helper drops the items if the inventory is full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150339_S, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, 5));
 	}
 }

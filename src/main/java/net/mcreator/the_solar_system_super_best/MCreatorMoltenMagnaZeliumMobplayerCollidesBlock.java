@@ -17,6 +17,6 @@ public class MCreatorMoltenMagnaZeliumMobplayerCollidesBlock extends Elementsthe
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 15 seconds.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

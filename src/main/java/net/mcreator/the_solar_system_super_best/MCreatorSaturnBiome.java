@@ -134,7 +134,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, (-1), 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Placement needs Saturn stone either at pos or directly below it. Any other ground
 			// cancels.
 			if (!((ground == MCreatorSaturnStone.block.func_176223_P().func_177230_c())
@@ -165,7 +165,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			// Shifts the origin back by half the template's X and Z size so the structure is
 			// centred on pos. A 7 by 5 footprint moves by -3 and -2, because integer division
 			// truncates.
-			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / (-2), 0, template.func_186259_a().func_177952_p() / (-2));
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			// Sends an update for placeTo with its unchanged state before the template writes over
 			// it.

@@ -32,8 +32,8 @@ public class MCreatorSaturnPlayerEntersDimension extends Elementsthe_solar_syste
 		// giveItemToPlayer inserts into the inventory and drops whatever does not fit at the
 		// player.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150377_bs, (int) (16)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150377_bs, 16));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, (int) (45)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151043_k, 45));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorTheSolarSystem extends Elementsthe_solar_system_super_best.
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTheSpaceTabIcon.block, (int) (1));
+			return new ItemStack(MCreatorTheSpaceTabIcon.block, 1);
 		}
 
 		// Returning false hides the search field in this tab.

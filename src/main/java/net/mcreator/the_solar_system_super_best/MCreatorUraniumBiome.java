@@ -136,7 +136,7 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 				return false;
 			// Only generates when the block at the position, or the one below it, is the stone.
 			Block ground = world.func_180495_p(position).func_177230_c();
-			Block ground2 = world.func_180495_p(position.func_177982_a(0, (int) -1, 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 			if (!((ground == MCreatorUranusStone.block.func_176223_P().func_177230_c()) || (ground == MCreatorUranusStone.block.func_176223_P().func_177230_c())
 					|| (ground2 == MCreatorUranusStone.block.func_176223_P().func_177230_c()) || (ground2 == MCreatorUranusStone.block.func_176223_P().func_177230_c())))
 				return false;

@@ -36,9 +36,9 @@ public class MCreatorUranusPlayerEntersDimension extends Elementsthe_solar_syste
 		// Gives 5 of the block and 16 of the item. If the inventory is full, the Forge helper
 		// drops the rest near the player.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150368_y, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150368_y, 5));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151079_bi, (int) (16)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151079_bi, 16));
 	}
 
 }

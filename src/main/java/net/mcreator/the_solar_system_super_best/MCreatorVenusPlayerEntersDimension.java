@@ -28,8 +28,8 @@ public class MCreatorVenusPlayerEntersDimension extends Elementsthe_solar_system
 		if (entity instanceof EntityPlayerMP)
 			MCreatorHotterThanLava.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_189877_df, (int) (16)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_189877_df, 16));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151072_bj, (int) (5)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151072_bj, 5));
 	}
 }
