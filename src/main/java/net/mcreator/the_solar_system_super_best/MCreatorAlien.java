@@ -71,13 +71,13 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Biomes are found by registry name, so each name must match what its biome registers. For
 		// example, jupiterbiome matches MCreatorJupiterBiome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:neptunebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:jupiterbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:marsbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:mercurybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:venusbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:saturnbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:uraniumbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:neptunebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:jupiterbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:marsbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:mercurybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:venusbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:saturnbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_solar_system_super_best:uraniumbiome"))};
 		// Spawn weight 5, in groups of 3 to 12, as a monster. MCreatorJupiterBiome also adds its
 		// own entry with weight 40 and groups of 1 to 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 12, EnumCreatureType.MONSTER, spawnBiomes);
@@ -154,17 +154,17 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -159,8 +158,8 @@ public class MCreatorJupiterBiome extends Elementsthe_solar_system_super_best.Mo
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				// Applies the rotation and mirror chosen above, seeded from the same random.
 				template.func_186260_a(world, placeTo,
-						new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-								.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+						new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+								.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			}
 

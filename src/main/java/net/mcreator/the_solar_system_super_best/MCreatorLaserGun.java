@@ -91,7 +91,7 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 				int slotID = -1;
 				{
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						// A bullet matches on both item and metadata. A fresh one-count stack
 						// supplies the reference values.
 						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b()
@@ -121,8 +121,8 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2. With r = 0 that gives 1 + 2.5 = 3.5,
 					// and with r near 1 about 0.67 + 2.5 = 3.17.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power) / 2);
 					// In creative mode no ammo is used, and the projectile can only be picked up
 					// in creative.

@@ -137,7 +137,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 			// The generator's random is passed in, so the template's random elements follow world
 			// generation.
 			template.func_186260_a(world, placeTo, new net.minecraft.world.gen.structure.template.PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
-					.func_186214_a(mirror).func_186218_a((net.minecraft.util.math.ChunkPos) null).func_186225_a((net.minecraft.block.Block) null)
+					.func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 					.func_186226_b(false).func_186222_a(false));
 			return true;
 		}

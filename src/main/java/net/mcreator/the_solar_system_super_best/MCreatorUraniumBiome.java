@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -171,8 +170,8 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 			// The random comes from the generator's rand. No chunk bound is set, so the template
 			// may cross chunk edges.
 			template.func_186260_a(world, spawnTo,
-					new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-							.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+							.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 
