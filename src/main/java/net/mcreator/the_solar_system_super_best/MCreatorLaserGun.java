@@ -189,11 +189,6 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);
 		}	

@@ -37,9 +37,6 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 				// The parent call charges 1 durability first. The procedure then sees the already
 				// damaged stack.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -53,10 +50,6 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 				// The parent call charges 2 durability to the attacker's side. Its result is
 				// ignored and true is always returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -56,10 +56,6 @@ public class MCreatorMoltenMagnaZelium extends Elementsthe_solar_system_super_be
 				// Default fluid collision runs first, then the procedure runs for every entity
 				// inside.
 				super.func_180634_a(world, pos, state, entity);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
-				BlockFluidClassic fluidBlock = this;
 				// This map holds only "entity", which is the one key the procedure checks.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -52,9 +52,6 @@ public class MCreatorSpaceArmor extends Elementsthe_solar_system_super_best.ModE
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// super runs first so the inherited tick behaviour happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the player is passed in. The procedure receives no world or coordinates.

@@ -78,10 +78,6 @@ public class MCreatorSpaceFuelMaker extends Elementsthe_solar_system_super_best.
 			// The result of super is ignored. The method always returns true, so every click
 			// counts as handled.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = (this);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the player goes into the map. The procedure gets no position or world.
