@@ -89,16 +89,14 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// -1 means no bullet was found. The loop keeps the first matching slot.
 				int slotID = -1;
-				{
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						// A bullet matches on both item and metadata. A fresh one-count stack
-						// supplies the reference values.
-						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77960_j()) {
-							slotID = i;
-							break;
-						}
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					// A bullet matches on both item and metadata. A fresh one-count stack
+					// supplies the reference values.
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77960_j()) {
+						slotID = i;
+						break;
 					}
 				}
 				// A shot needs creative mode, the checked enchantment, or a bullet somewhere in

@@ -59,24 +59,22 @@ public class MCreatorMagnaZeliumOre extends Elementsthe_solar_system_super_best.
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		{
-			boolean biomeCriteria = false;
-			// The biome is read at one column only, so every vein attempt in this call follows
-			// that single biome.
-			Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-			if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:neptunebiome")))
-				biomeCriteria = true;
-			if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:jupiterbiome")))
-				biomeCriteria = true;
-			if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:saturnbiome")))
-				biomeCriteria = true;
-			// The last accepted biome is uraniumbiome. Its name differs from the Uranus dimension
-			// and stone names.
-			if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:uraniumbiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				return;
-		}
+		boolean biomeCriteria = false;
+		// The biome is read at one column only, so every vein attempt in this call follows
+		// that single biome.
+		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:neptunebiome")))
+			biomeCriteria = true;
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:jupiterbiome")))
+			biomeCriteria = true;
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:saturnbiome")))
+			biomeCriteria = true;
+		// The last accepted biome is uraniumbiome. Its name differs from the Uranus dimension
+		// and stone names.
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("the_solar_system_super_best:uraniumbiome")))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
 		// Twelve attempts per call, each a vein of up to 8 ore blocks.
 		for (int i = 0; i < 12; i++) {
 			// x and z fall in an offset range of 0 to 15 from the given coordinates.

@@ -37,12 +37,10 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 				// The parent call charges 1 durability first. The procedure then sees the already
 				// damaged stack.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					// The procedure reads only "itemstack", so no other key is passed.
-					MCreatorMagnaZeliumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				// The procedure reads only "itemstack", so no other key is passed.
+				MCreatorMagnaZeliumPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -50,11 +48,9 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 				// The parent call charges 2 durability to the attacker's side. Its result is
 				// ignored and true is always returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorMagnaZeliumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorMagnaZeliumPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return true;
 			}
 

@@ -57,9 +57,9 @@ public class MCreatorMoltenMagnaZelium extends Elementsthe_solar_system_super_be
 				// inside.
 				super.func_180634_a(world, pos, state, entity);
 				// This map holds only "entity", which is the one key the procedure checks.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMoltenMagnaZeliumMobplayerCollidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMoltenMagnaZeliumMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("moltenmagnazelium").setRegistryName("moltenmagnazelium"));
 

@@ -90,9 +90,9 @@ public abstract class MCreatorPlanetDimension extends Elementsthe_solar_system_s
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.toDim != dimid || onArrival == null)
 			return;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", event.player);
-		onArrival.accept($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.player);
+		onArrival.accept(dependencies);
 	}
 
 	/**

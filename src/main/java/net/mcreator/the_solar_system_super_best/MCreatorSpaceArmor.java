@@ -52,10 +52,10 @@ public class MCreatorSpaceArmor extends Elementsthe_solar_system_super_best.ModE
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// super runs first so the inherited tick behaviour happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the player is passed in. The procedure receives no world or coordinates.
-				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure($_dependencies);
+				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet").func_77637_a(MCreatorTheSolarSystem.tab));
 		elements.items

@@ -78,10 +78,10 @@ public class MCreatorSpaceFuelMaker extends Elementsthe_solar_system_super_best.
 			// The result of super is ignored. The method always returns true, so every click
 			// counts as handled.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the player goes into the map. The procedure gets no position or world.
-			MCreatorSpaceFuelMakerOnBlockRightClicked.executeProcedure($_dependencies);
+			MCreatorSpaceFuelMakerOnBlockRightClicked.executeProcedure(dependencies);
 			return true;
 		}
 	}

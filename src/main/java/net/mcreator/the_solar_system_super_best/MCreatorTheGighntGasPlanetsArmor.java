@@ -49,45 +49,33 @@ public class MCreatorTheGighntGasPlanetsArmor extends Elementsthe_solar_system_s
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTheGighntGasPlanetsArmorTickEvent
-							.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorhelmet").setRegistryName("thegighntgasplanetsarmorhelmet")).func_77637_a(MCreatorTheSolarSystem.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTheGighntGasPlanetsArmorTickEvent
-							.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorbody").setRegistryName("thegighntgasplanetsarmorbody")).func_77637_a(MCreatorTheSolarSystem.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTheGighntGasPlanetsArmorTickEvent
-							.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorlegs").setRegistryName("thegighntgasplanetsarmorlegs")).func_77637_a(MCreatorTheSolarSystem.tab));
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorTheGighntGasPlanetsArmorTickEvent
-							.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorboots").setRegistryName("thegighntgasplanetsarmorboots")).func_77637_a(MCreatorTheSolarSystem.tab));
 	}

@@ -57,12 +57,10 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				procedure.accept($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			procedure.accept(dependencies);
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 	}
