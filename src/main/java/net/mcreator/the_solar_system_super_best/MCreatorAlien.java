@@ -208,7 +208,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Target 1.1 below eye height. For a target 10 blocks away horizontally, 10 × 0.2 =
 			// 2.0 is added to the vertical component.

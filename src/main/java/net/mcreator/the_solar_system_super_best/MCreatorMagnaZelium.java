@@ -61,7 +61,7 @@ public class MCreatorMagnaZelium extends Elementsthe_solar_system_super_best.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

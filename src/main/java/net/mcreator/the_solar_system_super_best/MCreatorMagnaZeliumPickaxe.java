@@ -33,10 +33,10 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 		// The supplier defers building the item until the items list is processed. The name
 		// "magnazeliumpickaxe" must match the holder above and the model location below.
 		elements.items.add(() -> (new ItemToolCustom() {
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The parent call charges 1 durability first. The procedure then sees the already
 				// damaged stack.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("itemstack", itemstack);
 				// The procedure reads only "itemstack", so no other key is passed.
@@ -83,71 +83,71 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 		}
 
 		// Mines only the listed blocks, all at the same speed
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Only blocks are compared, not states, so every state of a listed block matches. Each
 			// holder's `block` must be filled before the first call.
 			IBlockState require = MCreatorMoltenDiamondBlock.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorNeptuneFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorJupitureFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorMarsFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorMercuryFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorVenusFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorSaturnFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorUranusFrame.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorNeptuneStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorJupiterStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorMarsStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorMercuryStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorVenusStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorSaturnStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorUranusStone.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorPowerBlock.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorSpaceTool.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorSpaceFuelMaker.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorSpaceTooll.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorS.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			require = MCreatorMagnaZeliumOre.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30;
 			// Any block not listed gets 0.
 			return 0;

@@ -94,7 +94,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 		}
 
 		@Override
-		public boolean func_180709_b(net.minecraft.world.World world, java.util.Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(net.minecraft.world.World world, java.util.Random random, BlockPos pos) {
 			// Client worlds are rejected, because the cast to WorldServer below needs a server
 			// world.
 			if (world.field_72995_K)
@@ -112,7 +112,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 					|| ground2 == MCreatorMarsStone.block.func_176223_P().func_177230_c() || ground2 == MCreatorMarsStone.block.func_176223_P().func_177230_c()))
 				return false;
 			net.minecraft.util.Rotation rotation = net.minecraft.util.Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = net.minecraft.util.Rotation.NONE;
 			else if (rot == 1)
@@ -122,7 +122,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 			else if (rot == 3)
 				rotation = net.minecraft.util.Rotation.COUNTERCLOCKWISE_90;
 			net.minecraft.util.Mirror mirror = net.minecraft.util.Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = net.minecraft.util.Mirror.NONE;
 			else if (mir == 1)
@@ -136,7 +136,7 @@ public class MCreatorMarsBiome extends Elementsthe_solar_system_super_best.ModEl
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// The generator's random is passed in, so the template's random elements follow world
 			// generation.
-			template.func_186260_a(world, placeTo, new net.minecraft.world.gen.structure.template.PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
+			template.func_186260_a(world, placeTo, new net.minecraft.world.gen.structure.template.PlacementSettings().func_189950_a(random).func_186220_a(rotation)
 					.func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 					.func_186226_b(false).func_186222_a(false));
 			return true;

@@ -123,7 +123,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// This check must stay ahead of the WorldServer cast below.
 			if (world.field_72995_K)
 				return false;
@@ -141,10 +141,10 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 					|| (ground2 == MCreatorSaturnStone.block.func_176223_P().func_177230_c())
 					|| (ground2 == MCreatorSaturnStone.block.func_176223_P().func_177230_c())))
 				return false;
-			// Orientation and mirroring both come from par2Random, so the same random sequence
+			// Orientation and mirroring both come from random, so the same random sequence
 			// gives the same layout.
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -154,7 +154,7 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -169,10 +169,10 @@ public class MCreatorSaturnBiome extends Elementsthe_solar_system_super_best.Mod
 			// Sends an update for placeTo with its unchanged state before the template writes over
 			// it.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			// Uses the same par2Random as the orientation choice. The ChunkPos and Block settings
+			// Uses the same random as the orientation choice. The ChunkPos and Block settings
 			// are passed as null.
 			template.func_186260_a(world, placeTo,
-					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
+					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			// Reports success whenever the ground check passed. The result of the template call is
 			// not examined.

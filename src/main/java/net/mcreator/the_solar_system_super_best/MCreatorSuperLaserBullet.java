@@ -64,7 +64,7 @@ public class MCreatorSuperLaserBullet extends Elementsthe_solar_system_super_bes
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

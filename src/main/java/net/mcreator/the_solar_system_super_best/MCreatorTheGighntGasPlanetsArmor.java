@@ -41,11 +41,11 @@ public class MCreatorTheGighntGasPlanetsArmor extends Elementsthe_solar_system_s
 		// chestplate 16, helmet 6. Durability factor 50 scales the vanilla per-slot bases of 11,
 		// 16, 15 and 13 (head, chest, legs, feet). That gives the helmet 550, chestplate 800,
 		// leggings 750 and boots 650. The enchantability is 18 and the toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEGIGHNTGASPLANETSARMOR",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("THEGIGHNTGASPLANETSARMOR",
 				"the_solar_system_super_best:the gighnt gas planets armor", 50, new int[]{6, 14, 16, 6}, 18, null, 4f);
 		// Every piece calls the tick procedure on its own, so the effects hold while any single
 		// piece is worn. A full set repeats the same effects four times per tick.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,7 +54,7 @@ public class MCreatorTheGighntGasPlanetsArmor extends Elementsthe_solar_system_s
 				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorhelmet").setRegistryName("thegighntgasplanetsarmorhelmet")).func_77637_a(MCreatorTheSolarSystem.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -62,7 +62,7 @@ public class MCreatorTheGighntGasPlanetsArmor extends Elementsthe_solar_system_s
 				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorbody").setRegistryName("thegighntgasplanetsarmorbody")).func_77637_a(MCreatorTheSolarSystem.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -70,7 +70,7 @@ public class MCreatorTheGighntGasPlanetsArmor extends Elementsthe_solar_system_s
 				MCreatorTheGighntGasPlanetsArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thegighntgasplanetsarmorlegs").setRegistryName("thegighntgasplanetsarmorlegs")).func_77637_a(MCreatorTheSolarSystem.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

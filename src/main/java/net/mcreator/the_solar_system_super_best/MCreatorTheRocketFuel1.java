@@ -76,7 +76,7 @@ public class MCreatorTheRocketFuel1 extends Elementsthe_solar_system_super_best.
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

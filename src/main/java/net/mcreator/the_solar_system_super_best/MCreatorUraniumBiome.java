@@ -103,7 +103,7 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float f) {
+		public int func_76731_a(float currentTemperature) {
 			return -16777114;
 		}
 
@@ -141,23 +141,23 @@ public class MCreatorUraniumBiome extends Elementsthe_solar_system_super_best.Mo
 				return false;
 
 			Rotation rotation = Rotation.NONE;
-			int k = rand.nextInt(4);
-			if (k == 0) {
+			int rot = rand.nextInt(4);
+			if (rot == 0) {
 				rotation = Rotation.NONE;
-			} else if (k == 1) {
+			} else if (rot == 1) {
 				rotation = Rotation.CLOCKWISE_90;
-			} else if (k == 2) {
+			} else if (rot == 2) {
 				rotation = Rotation.CLOCKWISE_180;
-			} else if (k == 3) {
+			} else if (rot == 3) {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int l = rand.nextInt(3);
-			if (l == 0) {
+			int mir = rand.nextInt(3);
+			if (mir == 0) {
 				mirror = Mirror.NONE;
-			} else if (l == 1) {
+			} else if (mir == 1) {
 				mirror = Mirror.LEFT_RIGHT;
-			} else if (l == 2) {
+			} else if (mir == 2) {
 				mirror = Mirror.FRONT_BACK;
 			}
 
