@@ -116,7 +116,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(final EntityArrowCustom entity) {
-				return new ItemStack(MCreatorSuperLaserBullet.block, 1);
+				return new ItemStack(MCreatorSuperLaserBullet.item, 1);
 			}
 		});
 	}
@@ -139,7 +139,7 @@ public class MCreatorAlien extends Elementsthe_solar_system_super_best.ModElemen
 			// Moves at speed 1.25, attacks every 20 ticks, and attacks only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLaserGun.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLaserGun.item, 1));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:lasergun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Entity id for the projectile entry below. It must not clash with another entity id in this
@@ -57,7 +57,7 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:lasergun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:lasergun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 		// The projectile is drawn as a flat sprite of the bullet item, so that item must be
 		// registered before the first render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSuperLaserBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,8 +93,8 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A bullet matches on both item and metadata. A fresh one-count stack
 					// supplies the reference values.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSuperLaserBullet.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSuperLaserBullet.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -129,14 +129,14 @@ public class MCreatorLaserGun extends Elementsthe_solar_system_super_best.ModEle
 					} else {
 						// A damageable bullet loses one point per shot and is consumed when it
 						// breaks. Otherwise exactly one bullet is removed.
-						if (new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorSuperLaserBullet.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSuperLaserBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSuperLaserBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorMagnaZelium extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:magnazelium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagnaZelium(Elementsthe_solar_system_super_best instance) {
 		super(instance, 59);
 	}
@@ -31,14 +31,14 @@ public class MCreatorMagnaZelium extends Elementsthe_solar_system_super_best.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registered under the ore dictionary name "MagnaZelium" at init. The object holder has
-		// filled block by then.
-		OreDictionary.registerOre("MagnaZelium", block);
+		// filled item by then.
+		OreDictionary.registerOre("MagnaZelium", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:magnazelium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:magnazelium", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 	 * until then, so registerModels only works after item registration.
 	 */
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:magnazeliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagnaZeliumPickaxe(Elementsthe_solar_system_super_best instance) {
 		super(instance, 75);
@@ -64,12 +64,12 @@ public class MCreatorMagnaZeliumPickaxe extends Elementsthe_solar_system_super_b
 	}
 
 	/**
-	 * Client only. It reads `block`, which must already be filled by the object holder.
+	 * Client only. It reads `item`, which must already be filled by the object holder.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:magnazeliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:magnazeliumpickaxe", "inventory"));
 	}
 
 	/**

@@ -21,6 +21,6 @@ public class MCreatorSpaceFuelMakerOnBlockRightClicked extends Elementsthe_solar
 		Entity entity = (Entity) dependencies.get("entity");
 		// One rocket fuel per click, for players only.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTheRocketFuel1.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTheRocketFuel1.item, 1));
 	}
 }

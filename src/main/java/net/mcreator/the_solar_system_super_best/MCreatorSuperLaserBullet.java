@@ -15,10 +15,10 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorSuperLaserBullet extends Elementsthe_solar_system_super_best.ModElement {
 	/**
-	 * Null until the item with this id is registered. It holds an Item despite its field name.
+	 * Null until the item with this id is registered.
 	 */
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:superlaserbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperLaserBullet(Elementsthe_solar_system_super_best instance) {
 		super(instance, 32);
@@ -32,14 +32,14 @@ public class MCreatorSuperLaserBullet extends Elementsthe_solar_system_super_bes
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registration, so the holder is already filled here. Recipes that accept
 		// the "LaserBullet" dictionary name will then match this item.
-		OreDictionary.registerOre("LaserBullet", block);
+		OreDictionary.registerOre("LaserBullet", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only. Metadata 0 maps to the inventory model with the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_solar_system_super_best:superlaserbullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {

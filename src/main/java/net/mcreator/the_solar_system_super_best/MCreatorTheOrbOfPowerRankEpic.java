@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorTheOrbOfPowerRankEpic extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:theorbofpowerrankepic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheOrbOfPowerRankEpic(Elementsthe_solar_system_super_best instance) {
 		super(instance, 67);
@@ -25,6 +25,6 @@ public class MCreatorTheOrbOfPowerRankEpic extends Elementsthe_solar_system_supe
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerrankepic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerrankepic", "inventory"));
 	}
 }

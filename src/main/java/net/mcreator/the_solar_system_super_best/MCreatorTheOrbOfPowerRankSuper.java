@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:theorbofpowerranksuper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheOrbOfPowerRankSuper(Elementsthe_solar_system_super_best instance) {
 		super(instance, 66);
@@ -34,7 +34,7 @@ public class MCreatorTheOrbOfPowerRankSuper extends Elementsthe_solar_system_sup
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerranksuper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerranksuper", "inventory"));
 	}
 
 	/**

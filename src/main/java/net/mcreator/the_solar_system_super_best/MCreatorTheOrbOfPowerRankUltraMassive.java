@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_solar_system_super_best.ModElement.Tag
 public class MCreatorTheOrbOfPowerRankUltraMassive extends Elementsthe_solar_system_super_best.ModElement {
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:theorbofpowerrankultramassive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheOrbOfPowerRankUltraMassive(Elementsthe_solar_system_super_best instance) {
 		super(instance, 69);
@@ -25,6 +25,6 @@ public class MCreatorTheOrbOfPowerRankUltraMassive extends Elementsthe_solar_sys
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerrankultramassive", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:theorbofpowerrankultramassive", "inventory"));
 	}
 }

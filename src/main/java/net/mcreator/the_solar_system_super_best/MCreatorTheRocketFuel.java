@@ -17,7 +17,7 @@ public class MCreatorTheRocketFuel extends Elementsthe_solar_system_super_best.M
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so count, damage and NBT of the stack do not matter.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorTheRocketFuel1.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorTheRocketFuel1.item, 1).func_77973_b())
 			return 12800;
 		return 0;
 	}

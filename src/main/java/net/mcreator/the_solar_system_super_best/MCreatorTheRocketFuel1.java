@@ -20,7 +20,7 @@ public class MCreatorTheRocketFuel1 extends Elementsthe_solar_system_super_best.
 	 * fails.
 	 */
 	@GameRegistry.ObjectHolder("the_solar_system_super_best:therocketfuel1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTheRocketFuel1(Elementsthe_solar_system_super_best instance) {
 		super(instance, 5);
@@ -41,7 +41,7 @@ public class MCreatorTheRocketFuel1 extends Elementsthe_solar_system_super_best.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("Diamond", block);
+		OreDictionary.registerOre("Diamond", item);
 
 	}
 
@@ -51,7 +51,7 @@ public class MCreatorTheRocketFuel1 extends Elementsthe_solar_system_super_best.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_solar_system_super_best:therocketfuel1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_solar_system_super_best:therocketfuel1", "inventory"));
 
 	}
 	public static class ItemCustom extends Item {

@@ -78,8 +78,8 @@ class CreaturesAndWorldTest {
 
 	@Test
 	void eachOrbGivesItsRankAndWearsOutAfterItsUses() {
-		Item[] orbs = {MCreatorTheOrbOfPowerRankSuper.block, MCreatorTheOrbOfPowerRankEpic.block, MCreatorTheOrbOfPowerRankLegendary.block,
-				MCreatorTheOrbOfPowerRankUltraMassive.block};
+		Item[] orbs = {MCreatorTheOrbOfPowerRankSuper.item, MCreatorTheOrbOfPowerRankEpic.item, MCreatorTheOrbOfPowerRankLegendary.item,
+				MCreatorTheOrbOfPowerRankUltraMassive.item};
 		int[][] luck = {{12000, 2}, {24000, 4}, {12000, 5}, {12000, 20}};
 		for (int i = 0; i < orbs.length; i++) {
 			EntityPlayerMP player = new EntityPlayerMP(server, world, "mage");

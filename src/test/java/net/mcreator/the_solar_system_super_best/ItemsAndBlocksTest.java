@@ -69,34 +69,34 @@ class ItemsAndBlocksTest {
 		Block maker = MCreatorSpaceFuelMaker.block;
 		assertTrue(maker.func_180639_a(world, POS, maker.func_176223_P(), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		ItemStack got = p.field_71071_by.field_70462_a.get(0);
-		assertSame(MCreatorTheRocketFuel1.block, got.func_77973_b());
+		assertSame(MCreatorTheRocketFuel1.item, got.func_77973_b());
 		assertEquals(1, got.func_190916_E());
 	}
 
 	@Test
 	void rocketFuelBurns12800TicksAndOtherItemsNothing() {
-		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(MCreatorTheRocketFuel1.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSuperLaserBullet.block)));
+		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(MCreatorTheRocketFuel1.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSuperLaserBullet.item)));
 	}
 
 	@Test
 	void oreDictionaryNamesTheModItems() {
-		assertSame(MCreatorMagnaZelium.block, OreDictionary.getOres("MagnaZelium").get(0).func_77973_b());
-		assertSame(MCreatorSuperLaserBullet.block, OreDictionary.getOres("LaserBullet").get(0).func_77973_b());
-		assertSame(MCreatorTheRocketFuel1.block, OreDictionary.getOres("Diamond").get(0).func_77973_b());
+		assertSame(MCreatorMagnaZelium.item, OreDictionary.getOres("MagnaZelium").get(0).func_77973_b());
+		assertSame(MCreatorSuperLaserBullet.item, OreDictionary.getOres("LaserBullet").get(0).func_77973_b());
+		assertSame(MCreatorTheRocketFuel1.item, OreDictionary.getOres("Diamond").get(0).func_77973_b());
 	}
 
 	@Test
 	void laserGunFiresABulletAndWearsUnlessCreative() {
 		EntityPlayerMP p = player("gunner");
-		ItemStack gun = new ItemStack(MCreatorLaserGun.block), bullets = new ItemStack(MCreatorSuperLaserBullet.block, 5);
+		ItemStack gun = new ItemStack(MCreatorLaserGun.item), bullets = new ItemStack(MCreatorSuperLaserBullet.item, 5);
 		p.field_71071_by.field_70462_a.set(3, bullets);
-		MCreatorLaserGun.block.func_77615_a(gun, world, p, 0);
+		MCreatorLaserGun.item.func_77615_a(gun, world, p, 0);
 		assertEquals(1, shots(p));
 		assertEquals(4, bullets.func_190916_E());
 		assertEquals(1, gun.func_77952_i());
 		p.field_71075_bZ.field_75098_d = true;
-		MCreatorLaserGun.block.func_77615_a(gun, world, p, 0);
+		MCreatorLaserGun.item.func_77615_a(gun, world, p, 0);
 		assertEquals(2, shots(p));
 		assertEquals(4, bullets.func_190916_E());
 		assertEquals(1, gun.func_77952_i());
@@ -105,23 +105,23 @@ class ItemsAndBlocksTest {
 	@Test
 	void laserGunWithoutBulletFiresOnlyWithInfinity() {
 		EntityPlayerMP p = player("empty");
-		ItemStack gun = new ItemStack(MCreatorLaserGun.block);
-		MCreatorLaserGun.block.func_77615_a(gun, world, p, 0);
+		ItemStack gun = new ItemStack(MCreatorLaserGun.item);
+		MCreatorLaserGun.item.func_77615_a(gun, world, p, 0);
 		assertEquals(0, shots(p));
 		assertEquals(0, gun.func_77952_i());
 		gun.func_77966_a(Enchantments.field_185312_x, 1);
-		MCreatorLaserGun.block.func_77615_a(gun, world, p, 0);
+		MCreatorLaserGun.item.func_77615_a(gun, world, p, 0);
 		assertEquals(1, shots(p));
 		assertEquals(1, gun.func_77952_i());
 	}
 
 	@Test
 	void pickaxeMinesListedBlocksFastAndRepairsItself() {
-		ItemStack pick = new ItemStack(MCreatorMagnaZeliumPickaxe.block);
-		assertEquals(30f, MCreatorMagnaZeliumPickaxe.block.func_150893_a(pick, MCreatorMarsStone.block.func_176223_P()));
-		assertEquals(0f, MCreatorMagnaZeliumPickaxe.block.func_150893_a(pick, Blocks.field_150348_b.func_176223_P()));
+		ItemStack pick = new ItemStack(MCreatorMagnaZeliumPickaxe.item);
+		assertEquals(30f, MCreatorMagnaZeliumPickaxe.item.func_150893_a(pick, MCreatorMarsStone.block.func_176223_P()));
+		assertEquals(0f, MCreatorMagnaZeliumPickaxe.item.func_150893_a(pick, Blocks.field_150348_b.func_176223_P()));
 		pick.func_77964_b(20);
-		MCreatorMagnaZeliumPickaxe.block.func_179218_a(pick, world, MCreatorMarsStone.block.func_176223_P(), POS, player("miner"));
+		MCreatorMagnaZeliumPickaxe.item.func_179218_a(pick, world, MCreatorMarsStone.block.func_176223_P(), POS, player("miner"));
 		assertEquals(11, pick.func_77952_i()); // worn 1, then repaired 10
 		assertEquals(1, pick.func_190916_E());
 	}

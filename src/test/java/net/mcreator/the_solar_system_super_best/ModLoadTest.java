@@ -37,7 +37,7 @@ class ModLoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("marsstone")), MCreatorMarsStone.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("neptuneframe")), MCreatorNeptuneFrame.block);
 		assertSame(Item.func_150898_a(MCreatorMarsStone.block), ForgeRegistries.ITEMS.getValue(id("marsstone")));
-		assertSame(ForgeRegistries.ITEMS.getValue(id("lasergun")), MCreatorLaserGun.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("lasergun")), MCreatorLaserGun.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("spacearmorhelmet")), MCreatorSpaceArmor.helmet);
 		// One id, two holders: each is filled from its own registry.
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("moltenmagnazelium")), MCreatorMoltenMagnaZelium.block);
