@@ -41,7 +41,6 @@ public class MCreatorVenusBiome extends Elementsthe_solar_system_super_best.ModE
 		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Add additional biome types
@@ -186,7 +185,6 @@ public class MCreatorVenusBiome extends Elementsthe_solar_system_super_best.ModE
         return true;
     }
 
-	@SuppressWarnings("unused")
     public boolean isReplaceable(World world, BlockPos pos) {
         // 'pos' is the bottom corner of the structure
         IBlockState state = world.func_180495_p(pos);
